@@ -1,0 +1,10 @@
+// A stand-in for the Google Mobile Ads service's ad request: it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
