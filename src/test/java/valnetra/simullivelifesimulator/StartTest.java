@@ -2,10 +2,10 @@ package valnetra.simullivelifesimulator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valnetra.simullivelifesimulator.Game.max;
+import static valnetra.simullivelifesimulator.Game.text;
 
 import android.app.Activity;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static int max(Activity screen, int id) {
-        return ((ProgressBar) screen.findViewById(id)).getMax();
-    }
-
     @Test
     public void newGameThroughLevelChoiceReachesFoodScreen() {
         Activity screen = Play.start();
