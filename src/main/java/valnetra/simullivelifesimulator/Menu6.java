@@ -68,7 +68,7 @@ public class Menu6 extends AppCompatActivity {
         textView_m = primoney;
         String prilevel = intent.getStringExtra("perlevel");
         textView_le = prilevel;
-        String prirabz = intent.getStringExtra("perrabz");
+        String prirabz = intent.getStringExtra("perrab");
         textView_rabz = prirabz;
         String prib = intent.getStringExtra("perb");
         textView_urb = prib;

@@ -146,7 +146,7 @@ public class Nastroenie3Activity extends Activity {
         String prilevel = intent.getStringExtra("perlevel");
         textView_le.setText(prilevel);
 
-        String prirabz = intent.getStringExtra("perrabz");
+        String prirabz = intent.getStringExtra("perrab");
         textView_rabz.setText(prirabz);
 
         // The extra is named perb but lands in textView_urb. The click handlers later parse that

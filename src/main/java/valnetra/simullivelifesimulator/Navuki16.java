@@ -70,7 +70,7 @@ public class Navuki16 extends Activity {
         textView_m.setText(primoney);
         String prilevel = intent.getStringExtra("perlevel");
         textViewur.setText(prilevel);
-        String prirabz = intent.getStringExtra("perrabz");
+        String prirabz = intent.getStringExtra("perrab");
         textView_rabz.setText(prirabz);
         String prib = intent.getStringExtra("perb");
         textView_urb.setText(prib);

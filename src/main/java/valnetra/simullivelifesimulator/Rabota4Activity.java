@@ -115,9 +115,8 @@ public class Rabota4Activity extends Activity {
         textViewur.setText(perlevel);
         intent.getStringExtra("perrab");
         textView_le.setText(perlevel);
-        // The value of 'perrabz' is shown in textView_rabz, and that text is later sent on under
-        // the key 'perrab'.
-        String perrabz=intent.getStringExtra("perrabz");
+        // The job value is shown in textView_rabz, and that text is sent on under the same key.
+        String perrabz=intent.getStringExtra("perrab");
         textView_rabz.setText(perrabz);
         String perb=intent.getStringExtra("perb");
         textView_urb.setText(perb);

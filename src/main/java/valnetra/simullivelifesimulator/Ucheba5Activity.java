@@ -123,7 +123,7 @@ public class Ucheba5Activity extends Activity {
         textViewur.setText(prilevel);
 
                                                            //полученная из приложения информация по работе
-        String prirabz = intent.getStringExtra("perrabz");
+        String prirabz = intent.getStringExtra("perrab");
         textView_rabz.setText(prirabz);
 
         String prib = intent.getStringExtra("perb");

@@ -103,7 +103,7 @@ public class zdorove2Activity extends Activity {
         textView_m.setText(primoney);
         String prilevel = intent.getStringExtra("perlevel");
         textView_le.setText(prilevel);
-        String prirabz = intent.getStringExtra("perrabz");
+        String prirabz = intent.getStringExtra("perrab");
         textView_rabz.setText(prirabz);
         String prib = intent.getStringExtra("perb");
         textView_urb.setText(prib);
