@@ -1321,7 +1321,7 @@ public class Rabota4Activity extends Activity {
         int intelleckt=Integer.parseInt(MainActivity.ninte);
 
          // The test is on the health maximum from textView_maxn, not on current health: 790 is
-         // refused and 791 passes. Both refusals in this method show R.string.snhom7.
+         // refused and 791 passes. A low cap shows R.string.snhom7, low intelligence R.string.rinte.
          if(maxHealth<=790){ Toast.makeText(this, R.string.snhom7,Toast.LENGTH_LONG).show();}
             else {
 
@@ -1456,10 +1456,8 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            else { Toast.makeText(this, R.string.rinte, Toast.LENGTH_LONG).show();
-            }
            }
-            else{  Toast.makeText(this, R.string.snhom7,Toast.LENGTH_LONG).show();}
+            else{  Toast.makeText(this, R.string.rinte,Toast.LENGTH_LONG).show();}
 
         }
 
