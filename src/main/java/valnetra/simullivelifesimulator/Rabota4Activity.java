@@ -562,6 +562,9 @@ public class Rabota4Activity extends Activity {
                 textView_z.setText(Sz);
                 textView_n.setText(Sn);
                 textView_m.setText(Sm);
+                progressBar51.setProgress(e);
+                progressBar52.setProgress(z);
+                progressBar53.setProgress(n);
             } else {
                 Toast.makeText(this, R.string.notde, Toast.LENGTH_LONG).show();
             }
