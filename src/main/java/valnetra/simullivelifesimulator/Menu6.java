@@ -34,14 +34,14 @@ public class Menu6 extends AppCompatActivity {
      * The stored preference key is the string value, not the constant's name. A value only
      * survives a save and load if savgaam and zagaam pass the same constant for it.
      */
-    final String SAVED_E = "99", SAVED_Z = "99", SAVED_N = "99", SAVED_M = "9", SAVED_LE = "0";
-    final String SAVED_B = "0";
-    final String SAVED_MAXN = "100", SAVED_MAXEDA = "100", SAVED_MAXNAS = "100", SAVED_CARV = "0", SAVED_CARU = "0", SAVED_CARP = "0", SAVED_NAVS = "0", SAVED_NAVL = "0", SAVED_NAVN = "0";
-    final String SAVED_SUPVA = "0", SAVED_LEVEL1 = "0", SAVED_LEVEL2 = "0", SAVED_LEVEL3 = "0", SAVED_LEVEL4 = "0", SAVED_OPUTT = "0";
-    final String SAVED_NAMEY = "0", SAVED_REZE1 = "0", SAVED_REZE2 = "0", SAVED_REZE3 = "0";
-    final String SAVED_HOD01 = "0", SAVED_HOD02 = "0", SAVED_HOD03 = "0", SAVED_HOD04 = "0", SAVED_HOD05 = "0", SAVED_MAXHD = "0";
-    final String SAVED_f1 = "0", SAVED_f2 = "0", SAVED_f3 = "0", SAVED_y1 = "0", SAVED_y2 = "0", SAVED_y3 = "0";
-    final String SAVED_y4 = "0", SAVED_n1 = "0", SAVED_n2 = "0", SAVED_n3 = "0", SAVED_n4 = "0", SAVED_n5 = "0";
+    final String SAVED_E = "e", SAVED_Z = "z", SAVED_N = "n", SAVED_M = "m", SAVED_LE = "le";
+    final String SAVED_B = "b";
+    final String SAVED_MAXN = "maxn", SAVED_MAXEDA = "maxeda", SAVED_MAXNAS = "maxnas", SAVED_CARV = "carv", SAVED_CARU = "caru", SAVED_CARP = "carp", SAVED_NAVS = "navs", SAVED_NAVL = "navl", SAVED_NAVN = "navn";
+    final String SAVED_SUPVA = "supva", SAVED_LEVEL1 = "level1", SAVED_LEVEL2 = "level2", SAVED_LEVEL3 = "level3", SAVED_LEVEL4 = "level4", SAVED_OPUTT = "oputt";
+    final String SAVED_NAMEY = "namey", SAVED_REZE1 = "reze1", SAVED_REZE2 = "reze2", SAVED_REZE3 = "reze3";
+    final String SAVED_HOD01 = "hod01", SAVED_HOD02 = "hod02", SAVED_HOD03 = "hod03", SAVED_HOD04 = "hod04", SAVED_HOD05 = "hod05", SAVED_MAXHD = "maxhd";
+    final String SAVED_f1 = "f1", SAVED_f2 = "f2", SAVED_f3 = "f3", SAVED_y1 = "y1", SAVED_y2 = "y2", SAVED_y3 = "y3";
+    final String SAVED_y4 = "y4", SAVED_n1 = "n1", SAVED_n2 = "n2", SAVED_n3 = "n3", SAVED_n4 = "n4", SAVED_n5 = "n5";
 
     /**
      * Copies every state value out of the launching intent. An extra the sender did not set comes
@@ -278,42 +278,42 @@ public class Menu6 extends AppCompatActivity {
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_HOD01, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
-                                ed1.putString(SAVED_HOD02, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
-                                ed1.putString(SAVED_HOD03, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
-                                ed1.putString(SAVED_HOD04, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
-                                ed1.putString(SAVED_HOD05, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
-                                ed1.putString(SAVED_MAXHD, reze3);
-                                ed1.commit();
-                                sPref = getPreferences(MODE_PRIVATE);
-                                ed1 = sPref.edit();
                                 // From here the values come from MainActivity's static fields, not
                                 // from this screen's extras. They are whatever MainActivity last
                                 // set in this process, and null if it never set them.
-                                ed1.putString(SAVED_f3, MainActivity.fkorm);
+                                ed1.putString(SAVED_HOD01, MainActivity.hod01);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_f1, MainActivity.fkury);
+                                ed1.putString(SAVED_HOD02, MainActivity.hod02);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_y2, MainActivity.fyayc);
+                                ed1.putString(SAVED_HOD03, MainActivity.hod03);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_HOD04, MainActivity.hod04);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_HOD05, MainActivity.hod05);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_MAXHD, MainActivity.maxhd);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_f1, MainActivity.fkorm);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_f2, MainActivity.fkury);
+                                ed1.commit();
+                                sPref = getPreferences(MODE_PRIVATE);
+                                ed1 = sPref.edit();
+                                ed1.putString(SAVED_f3, MainActivity.fyayc);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
@@ -321,15 +321,15 @@ public class Menu6 extends AppCompatActivity {
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_y1, MainActivity.ypodp);
+                                ed1.putString(SAVED_y2, MainActivity.ypodp);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_y1, MainActivity.ypros);
+                                ed1.putString(SAVED_y3, MainActivity.ypros);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_y1, MainActivity.ymons);
+                                ed1.putString(SAVED_y4, MainActivity.ymons);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
@@ -337,19 +337,19 @@ public class Menu6 extends AppCompatActivity {
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_n1, MainActivity.nlovk);
+                                ed1.putString(SAVED_n2, MainActivity.nlovk);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_n1, MainActivity.nhari);
+                                ed1.putString(SAVED_n3, MainActivity.nhari);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_n1, MainActivity.nbiol);
+                                ed1.putString(SAVED_n4, MainActivity.nbiol);
                                 ed1.commit();
                                 sPref = getPreferences(MODE_PRIVATE);
                                 ed1 = sPref.edit();
-                                ed1.putString(SAVED_n1, MainActivity.ninte);
+                                ed1.putString(SAVED_n5, MainActivity.ninte);
                                 ed1.commit();
                                 // Shown after the last commit, whatever the individual commit
                                 // results were.
