@@ -185,36 +185,9 @@ public class MainActivity extends Activity {
 		String prireze3= intent.getStringExtra("perreze3");
         reze3=prireze3;
 
-        // The stats are read back from the views rather than from the extras, so the view text is
-        // what gets parsed.
-        String S1 = textView_e.getText().toString();
-        String S2 = textView_z.getText().toString();
-        String S3 = textView_n.getText().toString();
-
-             // parseInt throws on empty or non-numeric text, so these three lines need the food,
-             // health and mood extras to hold integers.
-             int e = Integer.parseInt(S1);
-             int z= Integer.parseInt(S2);
-             int n= Integer.parseInt(S3);
-
-        // The same rule applies to the three cap extras: each must parse as an int.
-        maxEda = Integer.parseInt(textView_maxeda);
-        maxZdorove = Integer.parseInt(textView_maxn);
-        maxNastroenie = Integer.parseInt(textView_maxnas);
-
-        // Each setMax comes before its setProgress because ProgressBar clamps progress to the max
-        // in force at that moment. Reversing the order with a cap above the old max would cut the
-        // shown value short.
-        progressBar51.setMax(maxEda);
-        progressBar51.setProgress(e);
-        progressBar52.setMax(maxZdorove);
-        progressBar52.setProgress(z);
-        progressBar53.setMax(maxNastroenie);
-        progressBar53.setProgress(n);
-
         // Empty food text selects the starting values below: food, health and mood at 100, all
-        // three caps at 100, money and the other carried strings at "0". The bars are not set
-        // again in this branch.
+        // three caps at 100, money and the other carried strings at "0". The bars below are then
+        // set from these values.
         if (textView_e.getText().length() == 0) {
             textView_e.setText("100");
             textView_z.setText("100");
@@ -264,6 +237,33 @@ public class MainActivity extends Activity {
             nbiol = "1";
             ninte = "1";
         }
+
+        // The stats are read back from the views rather than from the extras, so the view text,
+        // filled in above when it was empty, is what gets parsed.
+        String S1 = textView_e.getText().toString();
+        String S2 = textView_z.getText().toString();
+        String S3 = textView_n.getText().toString();
+
+             // parseInt throws on non-numeric text, so these three lines need the food, health
+             // and mood extras, when sent, to hold integers.
+             int e = Integer.parseInt(S1);
+             int z= Integer.parseInt(S2);
+             int n= Integer.parseInt(S3);
+
+        // The same rule applies to the three cap extras: each must parse as an int.
+        maxEda = Integer.parseInt(textView_maxeda);
+        maxZdorove = Integer.parseInt(textView_maxn);
+        maxNastroenie = Integer.parseInt(textView_maxnas);
+
+        // Each setMax comes before its setProgress because ProgressBar clamps progress to the max
+        // in force at that moment. Reversing the order with a cap above the old max would cut the
+        // shown value short.
+        progressBar51.setMax(maxEda);
+        progressBar51.setProgress(e);
+        progressBar52.setMax(maxZdorove);
+        progressBar52.setProgress(z);
+        progressBar53.setMax(maxNastroenie);
+        progressBar53.setProgress(n);
 
         // This runs on every create, so these four are always "1" once onCreate returns. That
         // includes the case above that had just set them to "0".
