@@ -1,5 +1,8 @@
 package valnetra.simullivelifesimulator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ProgressBar;
@@ -52,5 +55,31 @@ final class Game {
 
     static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /**
+     * Opens a screen at 20 of one stat (its cap 200, money 1000, business income 5) and presses
+     * each action, "handler gain money-after" (a random gain as "5-15"), checking the stat, held at
+     * the cap, and the money. Each action costs the two other stats 1; the bars follow.
+     */
+    static void actions(Class<? extends Activity> type, String stat, String cap, int id, String... actions) {
+        Activity screen = open(type, stat, "20", cap, "200", "permoney", "1000", "perb", "5");
+        for (String action : actions) {
+            String[] row = action.split(" ");
+            String[] gain = row[1].split("-");
+            int low = Math.min(Integer.parseInt(text(screen, id)) + Integer.parseInt(gain[0]), 200);
+            int high = Math.min(Integer.parseInt(text(screen, id)) + Integer.parseInt(gain[gain.length - 1]), 200);
+            screen = Play.click(screen, row[0]);
+            int shown = Integer.parseInt(text(screen, id));
+            assertTrue(row[0] + " gave " + shown, shown >= low && shown <= high);
+            assertEquals(row[0], row[2], text(screen, R.id.textView_m));
+        }
+        int[] views = {R.id.textView, R.id.textView_z, R.id.textView_n};
+        int[] bars = {R.id.progressBar51, R.id.progressBar52, R.id.progressBar53};
+        for (int i = 0; i < 3; i++) {
+            int left = views[i] == id ? 200 : 100 - actions.length;
+            assertEquals(String.valueOf(left), text(screen, views[i]));
+            assertEquals(left, progress(screen, bars[i]));
+        }
     }
 }
