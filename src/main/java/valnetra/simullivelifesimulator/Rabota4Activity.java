@@ -269,7 +269,7 @@ public class Rabota4Activity extends Activity {
             // The level sent to Gm comes from textView_le, while the navigation methods send
             // textViewur. Both hold the entry value, so the same number goes out either way.
             lol.putExtra("perlevel", textView_le.getText().toString());
-            // 'perrab' carries the text of textView_rabz, which was filled from 'perrabz'.
+            // 'perrab' carries the text of textView_rabz, which was filled from 'perrab'.
             lol.putExtra("perrab", textView_rabz.getText().toString());
             lol.putExtra("perb", textView_urb.getText().toString());
 
