@@ -53,7 +53,9 @@ public class Navuki16 extends Activity {
         textView_z = (TextView)findViewById(R.id.textView_z);
         textView_n = (TextView)findViewById(R.id.textView_n);
         textView_m = (TextView)findViewById(R.id.textView_m);
-
+        textViewur = (TextView)findViewById(R.id.textViewur);
+        textView_rabz = (TextView)findViewById(R.id.textView_rabz);
+        textView_urb = (TextView)findViewById(R.id.textViewurb);
 
         textViewsilaa = (TextView)findViewById(R.id.textViewsilaa);
 
