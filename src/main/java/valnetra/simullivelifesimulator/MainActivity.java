@@ -314,11 +314,11 @@ public class MainActivity extends Activity {
 			n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
 			// Money first takes the price and then gains the textView_urb amount. For example,
 			// m=40, md=0 and urb 5 give 45.
@@ -498,17 +498,16 @@ public class MainActivity extends Activity {
         if (m+md>=0) {
 
             z=z+zd;
-            // ed was drawn once at the top, so the food gain and the later comparison use the same
-            // random value.
+            // ed was drawn once at the top, so the food gain uses that random value.
             e=e+ed;
             n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
             // For example, m=25 drops to 15, and then the textView_urb amount is added.
             m=m+md;
@@ -671,11 +670,11 @@ public class MainActivity extends Activity {
             n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
             // For example, m=60 gives 45, and then the textView_urb amount is added.
             m=m+md;
@@ -835,11 +834,11 @@ public class MainActivity extends Activity {
             n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
             // For example, m=100 gives 70, and then the textView_urb amount is added.
             m=m+md;
@@ -999,11 +998,11 @@ public class MainActivity extends Activity {
             n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
             // Only the price is taken here. Unlike the other meal handlers, the textView_urb
             // amount is not added. For example, m=80 gives 30.
@@ -1163,11 +1162,11 @@ public class MainActivity extends Activity {
             n=n+nd;
 
             maxEda = Integer.parseInt(textView_maxeda);
-      if ((e+ed)>maxEda) {e=maxEda;}
+      if (e>maxEda) {e=maxEda;}
             maxZdorove = Integer.parseInt(textView_maxn);
-      if ((z+zd)>maxZdorove) {z=maxZdorove;}
+      if (z>maxZdorove) {z=maxZdorove;}
             maxNastroenie = Integer.parseInt(textView_maxnas);
-      if ((n+nd)>maxNastroenie) {n=maxNastroenie;}
+      if (n>maxNastroenie) {n=maxNastroenie;}
 
             // For example, m=200 gives 50, and then the textView_urb amount is added.
             m=m+md;

@@ -268,19 +268,16 @@ public class Nastroenie3Activity extends Activity {
             maxHealth = Integer.parseInt(textView_maxn);
             maxMood = Integer.parseInt(textView_maxnas);
 
-            // The cap is tested on the already-changed value plus the delta once more. For food
-            // and health the delta is -1, so the cap applies only when the incoming value is more
-            // than 2 above the maximum. For example, with max 100, an incoming 103 drops to 102,
-            // and 102 - 1 > 100, so it is set to 100.
-            if (e + ed > maxFood) {
+            // The cap is tested on the already-changed value. For example, with max 100, an
+            // incoming 103 drops to 102, which is over 100, so it is set to 100.
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
-            // For mood the delta is added twice in this test. With nd = 5, max 100 and incoming
-            // mood 94, n becomes 99, then 99 + 5 = 104 > 100, so n is set to 100.
-            if (n + nd > maxMood) {
+            // With nd = 5, max 100 and incoming mood 94, n becomes 99 and stays below the cap.
+            if (n > maxMood) {
                 n = maxMood;
             }
             // New money = money + md + urb. For example, money 40, md 0 and urb 3 give 43.
@@ -453,15 +450,15 @@ public class Nastroenie3Activity extends Activity {
             maxMood = Integer.parseInt(textView_maxnas);
 
             // Same cap rule as in ClickButton_okno.
-            if (e + ed > maxFood) {
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
-            // The random gain is counted twice here. With a draw of 15, max 100 and incoming mood
-            // 75, n becomes 90, then 90 + 15 = 105 > 100, so n is set to 100.
-            if (n + nd > maxMood) {
+            // With a draw of 15, max 100 and incoming mood 75, n becomes 90 and stays below the
+            // cap.
+            if (n > maxMood) {
                 n = maxMood;
             }
             // For example, money 50 and urb 2 give 50 - 10 + 2 = 42.
@@ -616,15 +613,15 @@ public class Nastroenie3Activity extends Activity {
             maxHealth = Integer.parseInt(textView_maxn);
             maxMood = Integer.parseInt(textView_maxnas);
 
-            if (e + ed > maxFood) {
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
             // With max 100 and incoming mood 80, n becomes 92, then 92 + 12 = 104 > 100, so n is
             // set to 100.
-            if (n + nd > maxMood) {
+            if (n > maxMood) {
                 n = maxMood;
             }
             // For example, money 20 and urb 0 give 5.
@@ -779,15 +776,15 @@ public class Nastroenie3Activity extends Activity {
             maxHealth = Integer.parseInt(textView_maxn);
             maxMood = Integer.parseInt(textView_maxnas);
 
-            if (e + ed > maxFood) {
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
             // With max 100 and incoming mood 60, n becomes 85, then 85 + 25 = 110 > 100, so n is
             // set to 100.
-            if (n + nd > maxMood) {
+            if (n > maxMood) {
                 n = maxMood;
             }
             // For example, money 100 and urb 5 give 75.
@@ -942,15 +939,15 @@ public class Nastroenie3Activity extends Activity {
             maxHealth = Integer.parseInt(textView_maxn);
             maxMood = Integer.parseInt(textView_maxnas);
 
-            if (e + ed > maxFood) {
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
             // With max 100, any incoming mood above 20 becomes 100. Incoming 21 gives 61, then 61
             // + 40 = 101 > 100.
-            if (n + nd > maxMood) {
+            if (n > maxMood) {
                 n = maxMood;
             }
             // For example, money 80 and urb 0 give 30.
@@ -1105,15 +1102,15 @@ public class Nastroenie3Activity extends Activity {
             maxHealth = Integer.parseInt(textView_maxn);
             maxMood = Integer.parseInt(textView_maxnas);
 
-            if (e + ed > maxFood) {
+            if (e > maxFood) {
                 e = maxFood;
             }
-            if (z + zd > maxHealth) {
+            if (z > maxHealth) {
                 z = maxHealth;
             }
             // With max 100, any incoming mood of 1 or more becomes 100, because n + 100 + 100 is
             // already above 100.
-            if (n + nd > maxMood) {
+            if (n > maxMood) {
                 n = maxMood;
             }
             // For example, money 200 and urb 10 give 60.

@@ -196,15 +196,15 @@ public class Podarok extends Activity {
             // Zero money stays zero, and -1 becomes -2.
             m = m * 2;
             me = Integer.parseInt(textView_maxeda);
-            if ((e + ed) > me) {
+            if (e > me) {
                 e = me;
             }
             mz = Integer.parseInt(textView_maxn);
-            if ((z + zd) > mz) {
+            if (z > mz) {
                 z = mz;
             }
             mn = Integer.parseInt(textView_maxnas);
-            if ((n + nd) > mn) {
+            if (n > mn) {
                 n = mn;
             }
             String Se = Integer.toString(e);

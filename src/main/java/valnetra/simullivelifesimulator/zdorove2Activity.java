@@ -213,15 +213,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             // On every applied action, money gets the cost plus the value shown in textView_urb.
@@ -393,15 +393,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             // Example: m 30 with md -10 and urb 2 gives 22.
@@ -555,15 +555,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             // Example: m 40 with md -15 and urb 0 gives 25.
@@ -715,15 +715,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             // Example: m 120 with md -50 and urb 4 gives 74.
@@ -875,15 +875,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             m+=md;
@@ -1034,15 +1034,15 @@ public class zdorove2Activity extends Activity {
             e+=ed;
             n+=nd;
             maxEda = Integer.parseInt(textView_maxeda);
-            if (e + ed > maxEda) {
+            if (e > maxEda) {
                 e = maxEda;
             }
             maxZdorove = Integer.parseInt(textView_maxn);
-            if (z + zd > maxZdorove) {
+            if (z > maxZdorove) {
                 z = maxZdorove;
             }
             maxNastroenie = Integer.parseInt(textView_maxnas);
-            if (n + nd > maxNastroenie) {
+            if (n > maxNastroenie) {
                 n =maxNastroenie;
             }
             // Example: m 100 with md -30 and urb 1 gives 71.

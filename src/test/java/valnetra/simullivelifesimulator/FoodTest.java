@@ -28,4 +28,9 @@ public class FoodTest {
                 "ClickButton_hotdog 5-15 995", "ClickButton_fastfood 12 985", "ClickButton_pizza 25 960",
                 "ClickButton_eda_kafe 40 910", "ClickButton_eda_restoran 100 765", "ClickButton 5 770");
     }
+
+    @Test
+    public void aMealJustBelowTheCapAddsItsWholeGain() {
+        assertEquals("97", text(Play.click(Game.open(MainActivity.class, "pereda", "92"), "ClickButton"), R.id.textView));
+    }
 }

@@ -15,13 +15,13 @@ public class GiftTest {
     @Test
     public void giftRaisesStatsWithinCapsDoublesMoneyThenFoodScreen() {
         Activity gift = Game.open(Podarok.class, "pereda", "80", "perzdorove", "20", "permaxn", "200",
-                "permoney", "30");
+                "pernastroenie", "40", "permoney", "30");
         Play.click(gift, "Polucit_podarok");
         Activity food = Play.click(gift, "ClickButton_Open_eda");
         assertTrue(food instanceof MainActivity);
         assertEquals("100", text(food, R.id.textView));
         assertEquals("70", text(food, R.id.textView_z));
-        assertEquals("100", text(food, R.id.textView_n));
+        assertEquals("90", text(food, R.id.textView_n));
         assertEquals("60", text(food, R.id.textView_m));
     }
 

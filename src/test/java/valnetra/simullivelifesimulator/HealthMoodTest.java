@@ -38,4 +38,12 @@ public class HealthMoodTest {
         assertEquals("100", text(screen, R.id.textView));
         assertEquals("14", text(screen, R.id.textView_m));
     }
+
+    @Test
+    public void anActionJustBelowTheCapAddsItsWholeGain() {
+        assertEquals("98", text(Play.click(Game.open(zdorove2Activity.class, "perzdorove", "93"),
+                "ClickButton_turnik"), R.id.textView_z));
+        assertEquals("99", text(Play.click(Game.open(Nastroenie3Activity.class, "pernastroenie", "94"),
+                "ClickButton_okno"), R.id.textView_n));
+    }
 }
