@@ -396,9 +396,9 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        // This is not an else-if. Each stat below 1 adds its own toast and its own startActivity
-        // call.
-        if (z < 1) {
+        // An else-if: when more than one stat is below 1, only the first shows its toast and
+        // starts Gm.
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -431,8 +431,8 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        // The mood check follows the same rule as the two above it and is independent of them.
-        if (n < 1) {
+        // The mood check follows the same rule, reached only when the two above did not fire.
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -572,8 +572,8 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        // This check is independent of the food check above; both may fire on one press.
-        if (z < 1) {
+        // This check runs only when the food check above did not fire.
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -606,7 +606,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -738,7 +738,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -771,7 +771,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -902,7 +902,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -935,7 +935,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -1065,7 +1065,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -1098,7 +1098,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -1231,7 +1231,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);
@@ -1264,7 +1264,7 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
 
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
 
             Intent intent = new Intent(this, Gm.class);

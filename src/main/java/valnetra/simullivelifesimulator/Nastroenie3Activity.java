@@ -350,7 +350,7 @@ public class Nastroenie3Activity extends Activity {
         }
         // Each stat is checked on its own. When two or three are below 1, each matching block
         // shows its message and calls startActivity.
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -384,7 +384,7 @@ public class Nastroenie3Activity extends Activity {
         }
         // Mood below 1 is reachable here only if it arrived at 0 or lower. Every mood delta in
         // this class is positive.
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -519,7 +519,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -551,7 +551,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -682,7 +682,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(this, Gm.class);
@@ -714,7 +714,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -845,7 +845,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent = new Intent(this, Gm.class);
@@ -877,7 +877,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -1008,7 +1008,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -1040,7 +1040,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -1171,7 +1171,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -1203,7 +1203,7 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (n < 1) {
+        else if (n < 1) {
             Toast toast = Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG);
             toast.show();
             Intent intent=new Intent(this, Gm.class);
@@ -1591,32 +1591,32 @@ public class Nastroenie3Activity extends Activity {
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed26 = sPref.edit();
-        ed26.putString(SAVED_HOD01, reze3);
+        ed26.putString(SAVED_HOD01, MainActivity.hod01);
         ed26.commit();
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed27 = sPref.edit();
-        ed27.putString(SAVED_HOD02, reze3);
+        ed27.putString(SAVED_HOD02, MainActivity.hod02);
         ed27.commit();
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed28 = sPref.edit();
-        ed28.putString(SAVED_HOD03, reze3);
+        ed28.putString(SAVED_HOD03, MainActivity.hod03);
         ed28.commit();
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed288 = sPref.edit();
-        ed288.putString(SAVED_HOD04, reze3);
+        ed288.putString(SAVED_HOD04, MainActivity.hod04);
         ed288.commit();
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed30 = sPref.edit();
-        ed30.putString(SAVED_HOD05, reze3);
+        ed30.putString(SAVED_HOD05, MainActivity.hod05);
         ed30.commit();
 
         sPref = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor ed31 = sPref.edit();
-        ed31.putString(SAVED_MAXHD, reze3);
+        ed31.putString(SAVED_MAXHD, MainActivity.maxhd);
         ed31.commit();
 
         sPref = getPreferences(MODE_PRIVATE);

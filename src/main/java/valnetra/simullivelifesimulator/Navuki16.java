@@ -221,7 +221,6 @@ public class Navuki16 extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;

@@ -257,8 +257,8 @@ public class Rabota4Activity extends Activity {
         }else{Toast.makeText(this, R.string.notde,Toast.LENGTH_SHORT).show();}
 
         // These checks run whether the shift was paid or refused, using the values now on screen.
-        // They are independent of each other: if food and health are both under 1, both toasts
-        // appear and Gm is started twice. This method never calls finish().
+        // Only the first of them that holds fires: if food and health are both under 1, only the
+        // food toast appears and Gm is started once. This method never calls finish().
         if (e<1) {Toast.makeText(this, R.string.proed,Toast.LENGTH_LONG).show();Intent lol = new Intent(this, Gm.class);
             // Gm receives the displayed stats plus every pass-through value, under the same keys
             // this screen reads.
@@ -296,7 +296,7 @@ public class Rabota4Activity extends Activity {
 
         }
         // Health check. It shows R.string.prozd and sends the same state to Gm.
-        if (z<1) {Toast.makeText(this, R.string.prozd,Toast.LENGTH_LONG).show();Intent lol = new Intent(this, Gm.class);
+        else if (z<1) {Toast.makeText(this, R.string.prozd,Toast.LENGTH_LONG).show();Intent lol = new Intent(this, Gm.class);
             lol.putExtra("pereda", textView_e.getText().toString());
             lol.putExtra("perzdorove", textView_z.getText().toString());
             lol.putExtra("pernastroenie", textView_n.getText().toString());
@@ -326,7 +326,7 @@ public class Rabota4Activity extends Activity {
             lol.putExtra("perreze3", reze3);
             startActivity(lol);}
         // Mood check. It shows R.string.prona and sends the same state to Gm.
-        if (n<1) {Toast.makeText(this, R.string.prona,Toast.LENGTH_LONG).show();Intent lol = new Intent(this, Gm.class);
+        else if (n<1) {Toast.makeText(this, R.string.prona,Toast.LENGTH_LONG).show();Intent lol = new Intent(this, Gm.class);
             lol.putExtra("pereda", textView_e.getText().toString());
             lol.putExtra("perzdorove", textView_z.getText().toString());
             lol.putExtra("pernastroenie", textView_n.getText().toString());
@@ -451,7 +451,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -483,7 +483,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -604,7 +604,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -636,7 +636,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -760,7 +760,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -792,7 +792,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -915,7 +915,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -947,7 +947,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1070,7 +1070,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1102,7 +1102,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1227,7 +1227,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1259,7 +1259,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1395,7 +1395,7 @@ public class Rabota4Activity extends Activity {
                 startActivity(lol);
 
             }
-            if (z < 1) {
+            else if (z < 1) {
                 Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());
@@ -1427,7 +1427,7 @@ public class Rabota4Activity extends Activity {
                 lol.putExtra("perreze3", reze3);
                 startActivity(lol);
             }
-            if (n < 1) {
+            else if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
                 Intent lol = new Intent(this, Gm.class);
                 lol.putExtra("pereda", textView_e.getText().toString());

@@ -350,10 +350,8 @@ public class Ucheba5Activity extends Activity {
                 textView_m.setText(Sm);
             }
 
-        // This branch shows two toasts, the mood one followed by the health one.
         if (n < 1) {
                 Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-                Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
                 e = 100;
                 z = 100;
                 n = 100;
@@ -478,7 +476,6 @@ public class Ucheba5Activity extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;
@@ -600,7 +597,6 @@ public class Ucheba5Activity extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;
@@ -721,7 +717,6 @@ public class Ucheba5Activity extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;
@@ -857,7 +852,6 @@ public class Ucheba5Activity extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;
@@ -990,7 +984,6 @@ public class Ucheba5Activity extends Activity {
 
         if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
-            Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             e = 100;
             z = 100;
             n = 100;

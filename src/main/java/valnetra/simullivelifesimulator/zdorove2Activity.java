@@ -292,9 +292,8 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        // This is independent of the food check above. Each condition that holds shows its own
-        // toast and starts its own Intent.
-        if (z < 1) {
+        // This runs only when the food check above did not fire, so one press starts Gm once.
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -326,7 +325,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             // Every action lowers n by 1, so n at 1 before any applied click ends here. The check
             // also fires for a rejected click if n was already below 1.
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
@@ -460,8 +459,8 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
-            // This is the same z check as in the other actions, independent of the e check above.
+        else if (z < 1) {
+            // The same z check as in the other actions, reached when the e check did not fire.
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -493,7 +492,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             // This n check follows the same rule as in the other actions.
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
@@ -622,7 +621,7 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -654,7 +653,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -782,7 +781,7 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -814,7 +813,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -941,7 +940,7 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -973,7 +972,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -1101,7 +1100,7 @@ public class zdorove2Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        if (z < 1) {
+        else if (z < 1) {
             Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
@@ -1133,7 +1132,7 @@ public class zdorove2Activity extends Activity {
             startActivity(intent);
         }
         //Грусть
-        if (n < 1) {
+        else if (n < 1) {
             Toast.makeText(this, R.string.prona, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this, Gm.class);
             intent.putExtra("pereda", textView_e.getText().toString());
