@@ -19,6 +19,7 @@ public class Farm extends Activity {
     private TextView text_e,text_z,text_n,text_m;
     private TextView textView_1,textView_2,textView_3;
     private ProgressBar progressBar51,progressBar52,progressBar53;
+    private Thread ticker;
     private String textView_e;
     private String textView_z;
     private String textView_n;
@@ -85,7 +86,7 @@ public class Farm extends Activity {
 
         // This thread only sleeps and posts. Every state change goes through runOnUiThread, so
         // ticks and the button handlers run on the same thread and never interleave mid-update.
-        new Thread() {
+        ticker = new Thread() {
             public void run() {
                 try{
                     while(!this.isInterrupted()){
@@ -96,7 +97,8 @@ public class Farm extends Activity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        ticker.start();
 
         // Each extra is held as a string, only to be shown or forwarded. A key missing from the
         // intent leaves its field null.
@@ -301,5 +303,10 @@ public class Farm extends Activity {
         Toast.makeText(this, R.string.notde, Toast.LENGTH_SHORT).show();
     }
 
-
+    /** Ends the ticker, so a closed or rebuilt screen leaves no thread posting to it. */
+    @Override
+    protected void onDestroy() {
+        ticker.interrupt();
+        super.onDestroy();
+    }
 }

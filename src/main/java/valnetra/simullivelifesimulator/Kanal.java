@@ -22,6 +22,7 @@ public class Kanal extends Activity {
 
 
     private ProgressBar progressBar51, progressBar52, progressBar53;
+    private Thread ticker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,8 +103,8 @@ public class Kanal extends Activity {
         };
 
         // The background thread only sleeps and posts refresh to the UI thread, since views may be
-        // touched only there. The loop ends on interrupt, and nothing in this class interrupts it.
-        new Thread() {
+        // touched only there. The loop ends on interrupt, which onDestroy sends.
+        ticker = new Thread() {
             @Override
             public void run() {
                 try {
@@ -115,7 +116,8 @@ public class Kanal extends Activity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        ticker.start();
 
 
         Intent intent = getIntent();
@@ -309,4 +311,10 @@ public class Kanal extends Activity {
         }
     }
 
+    /** Ends the ticker, so a closed or rebuilt screen leaves no thread posting to it. */
+    @Override
+    protected void onDestroy() {
+        ticker.interrupt();
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,7 @@ public class Navuki extends Activity {
     private ProgressBar progressBar51 ;
     private ProgressBar progressBar52 ;
     private ProgressBar progressBar53 ;
+    private Thread ticker;
     private TextView text_e;//еда
     private TextView text_z;//здоровье
     private TextView text_n;//настроение
@@ -170,8 +171,8 @@ public class Navuki extends Activity {
             }};
         // This polls every 500 ms so the level and price labels follow the static values in
         // MainActivity, which the buy methods change. A new thread is started each time onCreate
-        // runs.
-        new Thread(){
+        // runs, and onDestroy ends it.
+        ticker = new Thread(){
             @Override
             public void run() {
                 try {
@@ -189,7 +190,8 @@ public class Navuki extends Activity {
                 }
 
             }
-        }.start();
+        };
+        ticker.start();
 
 
         //распределение данных для перерисовки
@@ -592,5 +594,10 @@ public class Navuki extends Activity {
         }
     }
 
-
+    /** Ends the ticker, so a closed or rebuilt screen leaves no thread posting to it. */
+    @Override
+    protected void onDestroy() {
+        ticker.interrupt();
+        super.onDestroy();
+    }
 }

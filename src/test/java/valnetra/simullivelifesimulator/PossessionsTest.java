@@ -1,6 +1,7 @@
 package valnetra.simullivelifesimulator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valnetra.simullivelifesimulator.Game.text;
@@ -11,10 +12,13 @@ import android.os.Looper;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,16 +43,38 @@ public class PossessionsTest {
         PrintStream err = System.err;
         System.setErr(new PrintStream(OutputStream.nullOutputStream()));
         try {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                String name = thread.getClass().getName();
-                if (name.startsWith(Farm.class.getName() + "$") || name.startsWith(Navuki.class.getName() + "$")
-                        || name.startsWith(Kanal.class.getName() + "$")) {
-                    thread.interrupt();
-                    thread.join();
-                }
+            for (Thread thread : tickers()) {
+                thread.interrupt();
+                thread.join();
             }
         } finally {
             System.setErr(err);
+        }
+    }
+
+    private static List<Thread> tickers() {
+        List<Thread> tickers = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getClass().getName();
+            if (name.startsWith(Farm.class.getName() + "$") || name.startsWith(Navuki.class.getName() + "$")
+                    || name.startsWith(Kanal.class.getName() + "$")) {
+                tickers.add(thread);
+            }
+        }
+        return tickers;
+    }
+
+    @Test
+    public void eachTickerEndsWithItsScreen() throws InterruptedException {
+        MainActivity.fkorm = MainActivity.fkury = MainActivity.fyayc = "0";
+        MainActivity.ycouv = MainActivity.ypodp = MainActivity.ypros = MainActivity.ymons = "0";
+        MainActivity.nsila = MainActivity.nlovk = MainActivity.nhari = MainActivity.nbiol = MainActivity.ninte = "1";
+        for (Class<? extends Activity> type : Arrays.asList(Farm.class, Navuki.class, Kanal.class)) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(Game.open(type));
+        }
+        for (Thread thread : tickers()) {
+            thread.join(2000);
+            assertFalse(thread.getClass().getName(), thread.isAlive());
         }
     }
 
