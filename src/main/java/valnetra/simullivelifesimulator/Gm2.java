@@ -114,11 +114,13 @@ public class Gm2 extends AppCompatActivity implements RewardedVideoAdListener {
             @Override
             public void onClick(View v) {
                 // The button is hidden before the load check. A tap while no ad is ready hides it
-                // until the next load completes, and repeat taps are blocked while an ad is
-                // showing.
+                // and starts a new load, which shows it again once it completes, and repeat taps
+                // are blocked while an ad is showing.
                 button.setVisibility(View.INVISIBLE);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
+                } else {
+                    loadRewardedVideoAd();
                 }
 
             }
@@ -206,12 +208,19 @@ public class Gm2 extends AppCompatActivity implements RewardedVideoAdListener {
     }
 
     /**
-     * A failed load starts no new load. onRewardedVideoAdLoaded will not fire until another load
-     * begins, which happens only after an ad is closed.
+     * A failed load starts no new load here. The next one begins when the button is tapped while
+     * no ad is ready, or after an ad is closed.
      */
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
 
+    }
+
+    /** Lets the ad go of this screen, which it holds as its listener. */
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
     }
 
     /**

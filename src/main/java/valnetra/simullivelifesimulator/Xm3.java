@@ -91,11 +91,13 @@ public class Xm3 extends AppCompatActivity implements RewardedVideoAdListener {
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Hidden even when no ad is ready, so a click then does nothing visible. It
-                // reappears only in onRewardedVideoAdLoaded.
+                // Hidden even when no ad is ready; a new load then starts. It reappears only in
+                // onRewardedVideoAdLoaded.
                 button.setVisibility(View.INVISIBLE);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
+                } else {
+                    loadRewardedVideoAd();
                 }
             }
         });
@@ -149,6 +151,13 @@ public class Xm3 extends AppCompatActivity implements RewardedVideoAdListener {
     public void onRewardedVideoAdFailedToLoad(int i) {
 
 
+    }
+
+    /** Lets the ad go of this screen, which it holds as its listener. */
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
     }
 
     private String textView_maxeda;

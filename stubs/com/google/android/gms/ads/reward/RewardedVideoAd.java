@@ -2,6 +2,8 @@
 // once that an ad loaded, and show() plays it through: opened, started, rewarded, closed.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
@@ -30,5 +32,10 @@ public class RewardedVideoAd {
         listener.onRewardedVideoStarted();
         listener.onRewarded(new RewardItem() { });
         listener.onRewardedVideoAdClosed();
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
