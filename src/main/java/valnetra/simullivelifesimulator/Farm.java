@@ -111,6 +111,10 @@ public class Farm extends Activity {
         textView_n = prinastroenie;
         String primoney = intent.getStringExtra("permoney");
         textView_m = primoney;
+        // A screen built again after a rotation takes back what onSaveInstanceState kept.
+        if (savedInstanceState != null) {
+            textView_m = savedInstanceState.getString("permoney");
+        }
         String prilevel = intent.getStringExtra("perlevel");
         textView_le = prilevel;
         String prirab = intent.getStringExtra("perrab");
@@ -308,5 +312,12 @@ public class Farm extends Activity {
     protected void onDestroy() {
         ticker.interrupt();
         super.onDestroy();
+    }
+
+    /** Keeps what the buttons changed for the screen built again after a rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("permoney", textView_m);
     }
 }

@@ -132,6 +132,10 @@ public class Kanal extends Activity {
 
         String primoney= intent.getStringExtra("permoney");
         textView_m = primoney;
+        // A screen built again after a rotation takes back what onSaveInstanceState kept.
+        if (savedInstanceState != null) {
+            textView_m = savedInstanceState.getString("permoney");
+        }
 
         String prilevel= intent.getStringExtra("perlevel");
         textView_le = prilevel;
@@ -316,5 +320,12 @@ public class Kanal extends Activity {
     protected void onDestroy() {
         ticker.interrupt();
         super.onDestroy();
+    }
+
+    /** Keeps what the buttons changed for the screen built again after a rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("permoney", textView_m);
     }
 }

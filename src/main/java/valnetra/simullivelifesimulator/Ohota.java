@@ -82,6 +82,12 @@ public class Ohota extends Activity {
         textView_n = prinastroenie;
         String primoney = intent.getStringExtra("permoney");
         textView_m = primoney;
+        // A screen built again after a rotation takes back what onSaveInstanceState kept.
+        if (savedInstanceState != null) {
+            textView_z = savedInstanceState.getString("perzdorove");
+            textView_n = savedInstanceState.getString("pernastroenie");
+            textView_m = savedInstanceState.getString("permoney");
+        }
         String prilevel = intent.getStringExtra("perlevel");
         textView_le = prilevel;
         String prirab = intent.getStringExtra("perrab");
@@ -264,4 +270,12 @@ public class Ohota extends Activity {
 
     }
 
+    /** Keeps what the buttons changed for the screen built again after a rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("perzdorove", textView_z);
+        outState.putString("pernastroenie", textView_n);
+        outState.putString("permoney", textView_m);
+    }
 }

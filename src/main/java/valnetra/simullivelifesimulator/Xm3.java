@@ -78,8 +78,12 @@ public class Xm3 extends AppCompatActivity implements RewardedVideoAdListener {
         reze1=intent.getStringExtra("perreze1");
         reze2=intent.getStringExtra("perreze2");
         reze3=intent.getStringExtra("perreze3");
-        // Money arrives as a string under "permoney". parseInt throws if it is missing or not a
-        // whole number, so onCreate stops here.
+        // Money arrives as a string under "permoney", or, when the screen is built again, as
+        // saved by onSaveInstanceState. parseInt throws if it is missing or not a whole number,
+        // so onCreate stops here.
+        if (savedInstanceState != null) {
+            textView_m = savedInstanceState.getString("permoney");
+        }
         points=Integer.parseInt(textView_m);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
@@ -151,6 +155,13 @@ public class Xm3 extends AppCompatActivity implements RewardedVideoAdListener {
     public void onRewardedVideoAdFailedToLoad(int i) {
 
 
+    }
+
+    /** Keeps the money, doubled or not, for the screen built again after a rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("permoney", textView_m);
     }
 
     /** Lets the ad go of this screen, which it holds as its listener. */

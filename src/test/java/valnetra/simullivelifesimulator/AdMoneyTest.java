@@ -19,6 +19,8 @@ public class AdMoneyTest {
         assertEquals(" 150 ", text(screen, R.id.textView));
         screen = Play.click(screen, "Смотреть рекламу");
         assertEquals(" 300 ", text(screen, R.id.textView));
+        screen = Game.recreate(screen);
+        assertEquals(" 300 ", text(screen, R.id.textView));
         screen = Play.click(screen, "Oreturn");
         assertTrue(screen instanceof MainActivity);
         assertEquals("300", text(screen, R.id.textView_m));

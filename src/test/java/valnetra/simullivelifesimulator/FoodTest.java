@@ -33,4 +33,12 @@ public class FoodTest {
     public void aMealJustBelowTheCapAddsItsWholeGain() {
         assertEquals("97", text(Play.click(Game.open(MainActivity.class, "pereda", "92"), "ClickButton"), R.id.textView));
     }
+
+    @Test
+    public void mealsOutlastTheScreenBeingBuiltAgain() {
+        Activity screen = Game.recreate(Play.click(Game.open(MainActivity.class, "pereda", "50"), "ClickButton_pizza"));
+        assertEquals("75", text(screen, R.id.textView));
+        assertEquals(75, Game.progress(screen, R.id.progressBar51));
+        assertEquals("75", text(Play.click(screen, "Open_zdorove_iz_edu"), R.id.textView));
+    }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +38,13 @@ final class Game {
             intent.putExtra(changes[i], changes[i + 1]);
         }
         return Play.open(intent);
+    }
+
+    /** The screen as Android builds it again after a rotation: from its intent and saved state. */
+    static Activity recreate(Activity screen) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+        return Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
     }
 
     static String text(Activity screen, int id) {
