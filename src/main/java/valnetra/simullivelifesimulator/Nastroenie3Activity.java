@@ -348,8 +348,8 @@ public class Nastroenie3Activity extends Activity {
             intent.putExtra("perreze3", reze3);
             startActivity(intent);
         }
-        // Each stat is checked on its own. When two or three are below 1, each matching block
-        // shows its message and calls startActivity.
+        // An else-if: when two or three stats are below 1, only the first shows its message and
+        // starts Gm.
         else if (z < 1) {
             Toast toast = Toast.makeText(this, R.string.prozd, Toast.LENGTH_LONG);
             toast.show();
@@ -619,8 +619,7 @@ public class Nastroenie3Activity extends Activity {
             if (z > maxHealth) {
                 z = maxHealth;
             }
-            // With max 100 and incoming mood 80, n becomes 92, then 92 + 12 = 104 > 100, so n is
-            // set to 100.
+            // With max 100 and incoming mood 80, n becomes 92 and stays below the cap.
             if (n > maxMood) {
                 n = maxMood;
             }
@@ -782,8 +781,7 @@ public class Nastroenie3Activity extends Activity {
             if (z > maxHealth) {
                 z = maxHealth;
             }
-            // With max 100 and incoming mood 60, n becomes 85, then 85 + 25 = 110 > 100, so n is
-            // set to 100.
+            // With max 100 and incoming mood 60, n becomes 85 and stays below the cap.
             if (n > maxMood) {
                 n = maxMood;
             }
@@ -945,8 +943,7 @@ public class Nastroenie3Activity extends Activity {
             if (z > maxHealth) {
                 z = maxHealth;
             }
-            // With max 100, any incoming mood above 20 becomes 100. Incoming 21 gives 61, then 61
-            // + 40 = 101 > 100.
+            // With max 100, any incoming mood above 60 becomes 100. Incoming 61 gives 101 > 100.
             if (n > maxMood) {
                 n = maxMood;
             }
@@ -1108,7 +1105,7 @@ public class Nastroenie3Activity extends Activity {
             if (z > maxHealth) {
                 z = maxHealth;
             }
-            // With max 100, any incoming mood of 1 or more becomes 100, because n + 100 + 100 is
+            // With max 100, any incoming mood of 1 or more becomes 100, because n + 100 is
             // already above 100.
             if (n > maxMood) {
                 n = maxMood;
