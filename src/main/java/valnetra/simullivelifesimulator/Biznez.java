@@ -63,8 +63,8 @@ public class Biznez extends Activity {
 
         // Only money and the business level are shown. Their displayed text is the stored state,
         // read back by the buy methods and when leaving the screen.
-        textView_m = (TextView) findViewById(R.id.textView_m); //Money
-        textViewurb = (TextView) findViewById(R.id.textViewurb); //Бизнес
+        textView_m = findViewById(R.id.textView_m); //Money
+        textViewurb = findViewById(R.id.textViewurb); //Бизнес
 
         Intent intent = getIntent();
 

@@ -44,18 +44,18 @@ public class Farm extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.farm);
 
-        textView_1 = (TextView) findViewById(R.id.textView47);
-        textView_2 = (TextView) findViewById(R.id.textView49);
-        textView_3 = (TextView) findViewById(R.id.textView50);
+        textView_1 = findViewById(R.id.textView47);
+        textView_2 = findViewById(R.id.textView49);
+        textView_3 = findViewById(R.id.textView50);
 
-        progressBar51 = (ProgressBar) findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar) findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar) findViewById(R.id.progressBar53);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
 
-        text_e = (TextView) findViewById(R.id.textView);
-        text_z = (TextView) findViewById(R.id.textView_z);
-        text_n = (TextView) findViewById(R.id.textView_n);
-        text_m = (TextView) findViewById(R.id.textView_m);
+        text_e = findViewById(R.id.textView);
+        text_z = findViewById(R.id.textView_z);
+        text_n = findViewById(R.id.textView_n);
+        text_m = findViewById(R.id.textView_m);
 
         // each chicken eats two feed and lays one egg per tick
         final Runnable refresh = new Runnable() {

@@ -106,7 +106,7 @@ public class Gm2 extends AppCompatActivity implements RewardedVideoAdListener {
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         loadRewardedVideoAd();
 

@@ -31,20 +31,20 @@ public class Kanal extends Activity {
         setContentView(R.layout.kanal);
 
 
-        textView_1 = (TextView) findViewById(R.id.textView53);
-        textView_2 = (TextView) findViewById(R.id.textView54);
-        textView_3 = (TextView) findViewById(R.id.textView55);
-        textView_4 = (TextView) findViewById(R.id.textView56);
+        textView_1 = findViewById(R.id.textView53);
+        textView_2 = findViewById(R.id.textView54);
+        textView_3 = findViewById(R.id.textView55);
+        textView_4 = findViewById(R.id.textView56);
 
 
-        progressBar51 = (ProgressBar) findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar) findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar) findViewById(R.id.progressBar53);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
 
-        text_e = (TextView) findViewById(R.id.textView);
-        text_z = (TextView) findViewById(R.id.textView_z);
-        text_n = (TextView) findViewById(R.id.textView_n);
-        text_m = (TextView) findViewById(R.id.textView_m);
+        text_e = findViewById(R.id.textView);
+        text_z = findViewById(R.id.textView_z);
+        text_n = findViewById(R.id.textView_n);
+        text_m = findViewById(R.id.textView_m);
 
 
 

@@ -35,8 +35,8 @@ public class Magazin_n11 extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_magazin_n);
-        textView_m = (TextView) findViewById(R.id.textView_m);
-        textView_maxn = (TextView) findViewById(R.id.textView_maxn);
+        textView_m = findViewById(R.id.textView_m);
+        textView_maxn = findViewById(R.id.textView_maxn);
         Intent intent = getIntent();
         String prieda = intent.getStringExtra("pereda") ;
         textView_e = prieda;

@@ -53,8 +53,8 @@ public class Magazin_p13 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_magazin_p);
 
-        textView_m = (TextView) findViewById(R.id.textView_m);
-        textView_maxnas = (TextView) findViewById(R.id.textView_maxnas);
+        textView_m = findViewById(R.id.textView_m);
+        textView_maxnas = findViewById(R.id.textView_maxnas);
 
         Intent intent = getIntent();
 

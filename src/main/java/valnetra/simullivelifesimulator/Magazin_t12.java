@@ -53,8 +53,8 @@ public class Magazin_t12 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_magazin_t);
 
-        textView_m = (TextView) findViewById(R.id.textView_m);
-        textView_maxeda = (TextView) findViewById(R.id.textView_maxeda);
+        textView_m = findViewById(R.id.textView_m);
+        textView_maxeda = findViewById(R.id.textView_maxeda);
 
         Intent intent = getIntent();
 

@@ -116,17 +116,17 @@ public class Nastroenie3Activity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_nastroenie3);
         // The food view's id is the layout's plain textView, not textView_e.
-        textView_e = (TextView) findViewById(R.id.textView);
-        textView_z = (TextView) findViewById(R.id.textView_z);
-        textView_n = (TextView) findViewById(R.id.textView_n);
-        textView_m = (TextView) findViewById(R.id.textView_m);
-        textView_le = (TextView) findViewById(R.id.textView_le);
-        textView_rabz = (TextView) findViewById(R.id.textView_rabz);
-        textView_urb = (TextView) findViewById(R.id.textViewurb);
+        textView_e = findViewById(R.id.textView);
+        textView_z = findViewById(R.id.textView_z);
+        textView_n = findViewById(R.id.textView_n);
+        textView_m = findViewById(R.id.textView_m);
+        textView_le = findViewById(R.id.textView_le);
+        textView_rabz = findViewById(R.id.textView_rabz);
+        textView_urb = findViewById(R.id.textViewurb);
 
-        progressBar51 = (ProgressBar) findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar) findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar) findViewById(R.id.progressBar53);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
 
         // Each getStringExtra returns null when its key was not sent. The view then shows empty
         // text and the field stays null.

@@ -93,34 +93,34 @@ public class Navuki extends Activity {
         setContentView(R.layout.navuki);
 
         //прогрессбар
-        progressBar51 = (ProgressBar)findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar)findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar)findViewById(R.id.progressBar53);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
 
         //минбар
 
-        text_e=(TextView)findViewById(R.id.textView);
-        text_z=(TextView)findViewById(R.id.textView_z);
-        text_n=(TextView)findViewById(R.id.textView_n);
-        text_m=(TextView)findViewById(R.id.textView_m);
+        text_e= findViewById(R.id.textView);
+        text_z= findViewById(R.id.textView_z);
+        text_n= findViewById(R.id.textView_n);
+        text_m= findViewById(R.id.textView_m);
 
         //----статус навыков
-        textView_101=(TextView)findViewById(R.id.textView101);
+        textView_101= findViewById(R.id.textView101);
 
-        textView_102=(TextView)findViewById(R.id.textView102);
+        textView_102= findViewById(R.id.textView102);
 
-        textView_103=(TextView)findViewById(R.id.textView103);
+        textView_103= findViewById(R.id.textView103);
 
-        textView_104=(TextView)findViewById(R.id.textView104);
+        textView_104= findViewById(R.id.textView104);
 
-        textView_105=(TextView)findViewById(R.id.textView105);
+        textView_105= findViewById(R.id.textView105);
 
         //----изучение навыков----
-        textView_106=(TextView)findViewById(R.id.textView106);
-        textView_107=(TextView)findViewById(R.id.textView107);
-        textView_108=(TextView)findViewById(R.id.textView108);
-        textView_109=(TextView)findViewById(R.id.textView109);
-        textView_110=(TextView)findViewById(R.id.textView110);
+        textView_106= findViewById(R.id.textView106);
+        textView_107= findViewById(R.id.textView107);
+        textView_108= findViewById(R.id.textView108);
+        textView_109= findViewById(R.id.textView109);
+        textView_110= findViewById(R.id.textView110);
 
 
         //----статус навыков конец----

@@ -49,15 +49,15 @@ public class Navuki16 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_navuki16);
 
-        textView_e = (TextView)findViewById(R.id.textView);
-        textView_z = (TextView)findViewById(R.id.textView_z);
-        textView_n = (TextView)findViewById(R.id.textView_n);
-        textView_m = (TextView)findViewById(R.id.textView_m);
-        textViewur = (TextView)findViewById(R.id.textViewur);
-        textView_rabz = (TextView)findViewById(R.id.textView_rabz);
-        textView_urb = (TextView)findViewById(R.id.textViewurb);
+        textView_e = findViewById(R.id.textView);
+        textView_z = findViewById(R.id.textView_z);
+        textView_n = findViewById(R.id.textView_n);
+        textView_m = findViewById(R.id.textView_m);
+        textViewur = findViewById(R.id.textViewur);
+        textView_rabz = findViewById(R.id.textView_rabz);
+        textView_urb = findViewById(R.id.textViewurb);
 
-        textViewsilaa = (TextView)findViewById(R.id.textViewsilaa);
+        textViewsilaa = findViewById(R.id.textViewsilaa);
 
         // getStringExtra gives null for a key the caller left out; the view then shows nothing,
         // and Silaup's parse of that empty text throws.

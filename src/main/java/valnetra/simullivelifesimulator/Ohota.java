@@ -63,15 +63,15 @@ public class Ohota extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ohota);
 
-        textView_53 = (TextView) findViewById(R.id.textView53);
-        textView_54 = (TextView) findViewById(R.id.textView54);
-        progressBar51 = (ProgressBar) findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar) findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar) findViewById(R.id.progressBar53);
-        text_e = (TextView) findViewById(R.id.textView);
-        text_z = (TextView) findViewById(R.id.textView_z);
-        text_n = (TextView) findViewById(R.id.textView_n);
-        text_m = (TextView) findViewById(R.id.textView_m);
+        textView_53 = findViewById(R.id.textView53);
+        textView_54 = findViewById(R.id.textView54);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
+        text_e = findViewById(R.id.textView);
+        text_z = findViewById(R.id.textView_z);
+        text_n = findViewById(R.id.textView_n);
+        text_m = findViewById(R.id.textView_m);
 
         Intent intent = getIntent();
         String prieda = intent.getStringExtra("pereda");

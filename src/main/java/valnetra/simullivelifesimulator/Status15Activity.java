@@ -58,16 +58,16 @@ public class Status15Activity extends Activity {
         setContentView(R.layout.activity_status);
         // Views are looked up after setContentView, since findViewById searches the layout just
         // set. Called earlier, it returns null.
-        textView17 = (TextView) findViewById(R.id.textView17);
-        textView18 = (TextView) findViewById(R.id.textView18);
-        textView19 = (TextView) findViewById(R.id.textView19);
-        textView20 = (TextView) findViewById(R.id.textView20);
-        textView21 = (TextView) findViewById(R.id.textView21);
-        textView22 = (TextView) findViewById(R.id.textView22);
-        textView23 = (TextView) findViewById(R.id.textView23);
-        textView24 = (TextView) findViewById(R.id.textView24);
-        textView25 = (TextView) findViewById(R.id.textView25);
-        textView45 = (TextView) findViewById(R.id.textView45);
+        textView17 = findViewById(R.id.textView17);
+        textView18 = findViewById(R.id.textView18);
+        textView19 = findViewById(R.id.textView19);
+        textView20 = findViewById(R.id.textView20);
+        textView21 = findViewById(R.id.textView21);
+        textView22 = findViewById(R.id.textView22);
+        textView23 = findViewById(R.id.textView23);
+        textView24 = findViewById(R.id.textView24);
+        textView25 = findViewById(R.id.textView25);
+        textView45 = findViewById(R.id.textView45);
         Intent intent = getIntent();
         String pereda = intent.getStringExtra("pereda");
         textView_e = pereda;

@@ -87,8 +87,8 @@ public class Xm3 extends AppCompatActivity implements RewardedVideoAdListener {
         points=Integer.parseInt(textView_m);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        button=(Button)findViewById(R.id.button);
-        textView = (TextView) findViewById(R.id.textView);
+        button= findViewById(R.id.button);
+        textView = findViewById(R.id.textView);
         textView.setText(" " + points + " ");
             // The first load starts at creation. Until it finishes, clicks show no ad.
             loadRewardedVideoAd();

@@ -78,17 +78,17 @@ public class zdorove2Activity extends Activity {
 
         // Here the e stat is backed by R.id.textView, and textView_urb further down is backed by
         // R.id.textViewurb.
-        textView_e = (TextView) findViewById(R.id.textView);
-        textView_z = (TextView) findViewById(R.id.textView_z);
-        textView_n = (TextView) findViewById(R.id.textView_n);
-        textView_m = (TextView) findViewById(R.id.textView_m);
-        textView_le = (TextView) findViewById(R.id.textView_le);
-        textView_rabz = (TextView) findViewById(R.id.textView_rabz);
-        textView_urb = (TextView) findViewById(R.id.textViewurb);
+        textView_e = findViewById(R.id.textView);
+        textView_z = findViewById(R.id.textView_z);
+        textView_n = findViewById(R.id.textView_n);
+        textView_m = findViewById(R.id.textView_m);
+        textView_le = findViewById(R.id.textView_le);
+        textView_rabz = findViewById(R.id.textView_rabz);
+        textView_urb = findViewById(R.id.textViewurb);
 
-        progressBar51 = (ProgressBar) findViewById(R.id.progressBar51);
-        progressBar52 = (ProgressBar) findViewById(R.id.progressBar52);
-        progressBar53 = (ProgressBar) findViewById(R.id.progressBar53);
+        progressBar51 = findViewById(R.id.progressBar51);
+        progressBar52 = findViewById(R.id.progressBar52);
+        progressBar53 = findViewById(R.id.progressBar53);
         Intent intent = getIntent();
 
         // Each stat extra goes straight into its view. A missing key yields null, and the empty
