@@ -108,7 +108,7 @@ public class Kanal extends Activity {
             @Override
             public void run() {
                 try {
-                    while (true && !isInterrupted()) {
+                    while (!isInterrupted()) {
                         Thread.sleep(100);
                         runOnUiThread(refresh);
                     }

@@ -143,11 +143,11 @@ public class Navuki16 extends Activity {
 
 
         // Per-step deltas for e, z, n, m and the counter; changing them changes every step.
-        int ed = Integer.parseInt(-1+"");
-        int zd = Integer.parseInt(-1+"");
-        int nd = Integer.parseInt(-1+"");
-        int md = Integer.parseInt(0+"");
-        int ur = Integer.parseInt(1+"");
+        int ed = -1;
+        int zd = -1;
+        int nd = -1;
+        int md = 0;
+        int ur = 1;
 
 
         // The step runs only when the raised counter stays below 1, so navs must be negative: -3
@@ -182,9 +182,9 @@ public class Navuki16 extends Activity {
 
             } else {Toast.makeText(this, R.string.uzshol, Toast.LENGTH_LONG).show();}
 
-        // These checks run whether or not the step ran, on the values parsed above. Each one
-        // resets e, z and n to 100 and money to 0, so once one fires, the later checks see 100 and
-        // stay silent.
+        // These checks run whether or not the step ran, on e, z and n as the step left them. Each
+        // one resets e, z and n to 100 and money to 0, so once one fires, the later checks see 100
+        // and stay silent.
         if (e < 1) {
             Toast.makeText(this, R.string.proed, Toast.LENGTH_LONG).show();
             e = 100;

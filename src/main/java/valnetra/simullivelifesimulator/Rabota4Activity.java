@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -71,7 +72,7 @@ public class Rabota4Activity extends Activity {
 
         // This must run before setContentView, because Android throws if a window feature is
         // requested after content has been added.
-        requestWindowFeature(1);//НЕТ ОБЛАСТИ СЕРВИСОВ
+        requestWindowFeature(Window.FEATURE_NO_TITLE);//НЕТ ОБЛАСТИ СЕРВИСОВ
         setContentView(R.layout.activity_rabota4);
 
         // None of these lookups is checked for null. Each id must exist in activity_rabota4, or
@@ -113,7 +114,6 @@ public class Rabota4Activity extends Activity {
         // this class changes either view, so both keep the entry value.
         String perlevel=intent.getStringExtra("perlevel");
         textViewur.setText(perlevel);
-        intent.getStringExtra("perrab");
         textView_le.setText(perlevel);
         // The job value is shown in textView_rabz, and that text is sent on under the same key.
         String perrabz=intent.getStringExtra("perrab");

@@ -179,8 +179,7 @@ public class zdorove2Activity extends Activity {
     }
 
     /**
-     * Turnik: e -1, z +5, n -1, and it costs nothing (md 0). All five actions share this template;
-     * only the deltas differ.
+     * Turnik: e -1, z +5, n -1, and it costs nothing (md 0). All six actions share this template.
      */
     public void ClickButton_turnik(View view) {
         // This is parsed again before use further down. Parsing here makes a non-numeric max
@@ -369,8 +368,7 @@ public class zdorove2Activity extends Activity {
         ed = -1;
         // Math.random() is in [0, 1). Multiplying by 11 and truncating gives 0..10 inclusive, each
         // about equally likely. Example: 0.73 * 11 = 8.03, which becomes 8, so zd is 13.
-        int zd_gen = (int) (Math.random() * 11.0D);
-        zd = 5 + zd_gen;
+        zd = 5 + (int) (Math.random() * 11);
         nd = -1;
         // The cost of 10 means this needs m >= 10.
         md = -10;
