@@ -158,9 +158,9 @@ public class Magazin_n11 extends Activity {
                 // Both views are updated together and only on success. On any refusal neither
                 // value changes.
                 String Sm = Integer.toString(m);
-                String Smanx = Integer.toString(maxn);
+                String Smaxn = Integer.toString(maxn);
                 textView_m.setText(Sm);
-                textView_maxn.setText(Smanx);
+                textView_maxn.setText(Smaxn);
             }
             else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
         }
@@ -179,9 +179,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -200,9 +200,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -221,9 +221,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -242,9 +242,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -263,9 +263,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -284,9 +284,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }
@@ -306,9 +306,9 @@ public class Magazin_n11 extends Activity {
                 if (m+md>=0)
                 {   m = m + md; maxn = maxnn;
                     String Sm = Integer.toString(m);
-                    String Smanx = Integer.toString(maxn);
+                    String Smaxn = Integer.toString(maxn);
                     textView_m.setText(Sm);
-                    textView_maxn.setText(Smanx);
+                    textView_maxn.setText(Smaxn);
                 }
                 else{Toast.makeText(this,R.string.notde,Toast.LENGTH_LONG).show();}
             }

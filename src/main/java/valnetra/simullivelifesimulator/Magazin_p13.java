@@ -217,25 +217,25 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        // state is the price as a negative delta. maxnasnas is the cap written on success.
-        int state=-50;
+        // md is the price as a negative delta. maxnasnas is the cap written on success.
+        int md=-50;
         int maxnasnas=125;
 
         // A cap above 100 shows kughom1 and changes nothing.
         if (maxnas<101){
             // The balance may reach exactly zero: 50 money buys this tier and leaves 0, while 49
             // is refused with notde.
-            if (m+state>=0){
-                m=m+state;
+            if (m+md>=0){
+                m=m+md;
                 // 125 falls inside tier 2's window (121..175), which is what lets tier 2 follow
                 // this one.
                 maxnas=maxnasnas;
                 String Sm=Integer.toString(m);
-                String Smanx=Integer.toString(maxnas);
+                String Smaxnas=Integer.toString(maxnas);
                 // Both views are updated together and only on success. Every refusal leaves them
                 // untouched.
                 textView_m.setText(Sm);
-                textView_maxnas.setText(Smanx);
+                textView_maxnas.setText(Smaxnas);
             } else {
                 Toast toast = Toast.makeText(this,
                         R.string.notde,
@@ -262,20 +262,20 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-125;
+        int md=-125;
         int maxnasnas=175;
 
         // Above the window shows kughom2. Below it shows ksnhom1.
         if (maxnas<176){
             if (maxnas>120){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     // 175 lies inside tier 3's window (171..250).
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -308,20 +308,20 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-250;
+        int md=-250;
         int maxnasnas=250;
 
         if (maxnas<251){
             if (maxnas>170){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     // 250 lies inside tier 4's window (241..350), so the tiers can only be climbed
                     // in order.
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -355,18 +355,18 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-500;
+        int md=-500;
         int maxnasnas=350;
 
         if (maxnas<351){
             if (maxnas>240){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -400,18 +400,18 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-1250;
+        int md=-1250;
         int maxnasnas=475;
 
         if (maxnas<476){
             if (maxnas>340){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -445,18 +445,18 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-2500;
+        int md=-2500;
         int maxnasnas=625;
 
         if (maxnas<627){
             if (maxnas>470){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -490,18 +490,18 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-6000;
+        int md=-6000;
         int maxnasnas=800;
 
         if (maxnas<801){
             if (maxnas>620){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -534,19 +534,19 @@ public class Magazin_p13 extends Activity {
         int m=Integer.parseInt(valm);
         int maxnas=Integer.parseInt(valmaxnas);
 
-        int state=-12500;
+        int md=-12500;
         int maxnasnas=1000;
 
         if (maxnas<1100){
             if (maxnas>770){
                 // With 12500 money the purchase leaves 0. With 12499 it is refused with notde.
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxnas=maxnasnas;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxnas);
+                    String Smaxnas=Integer.toString(maxnas);
                     textView_m.setText(Sm);
-                    textView_maxnas.setText(Smanx);
+                    textView_maxnas.setText(Smaxnas);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,

@@ -217,25 +217,25 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        // state is the price as a negative delta. maxedaeda is the cap written on success.
-        int state=-75;
+        // md is the price as a negative delta. maxedaeda is the cap written on success.
+        int md=-75;
         int maxedaeda=125;
 
         // A cap above 100 shows tughom1 and changes nothing.
         if (maxeda<101){
             // The balance may reach exactly zero: 75 money buys this tier and leaves 0, while 74
             // is refused with notde.
-            if (m+state>=0){
-                m=m+state;
+            if (m+md>=0){
+                m=m+md;
                 // 125 falls inside tier 2's window (121..175), which is what lets tier 2 follow
                 // this one.
                 maxeda=maxedaeda;
                 String Sm=Integer.toString(m);
-                String Smanx=Integer.toString(maxeda);
+                String Smaxeda=Integer.toString(maxeda);
                 // Both views are updated together and only on success. Every refusal leaves them
                 // untouched.
                 textView_m.setText(Sm);
-                textView_maxeda.setText(Smanx);
+                textView_maxeda.setText(Smaxeda);
             } else {
                 Toast toast = Toast.makeText(this,
                         R.string.notde,
@@ -262,20 +262,20 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-150;
+        int md=-150;
         int maxedaeda=175;
 
         // Above the window shows tughom2. Below it shows tsnhom1.
         if (maxeda<176){
             if (maxeda>120){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     // 175 lies inside tier 3's window (171..250).
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -308,20 +308,20 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-350;
+        int md=-350;
         int maxedaeda=250;
 
         if (maxeda<251){
             if (maxeda>170){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     // 250 lies inside tier 4's window (241..350), so the tiers can only be climbed
                     // in order.
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -355,18 +355,18 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-750;
+        int md=-750;
         int maxedaeda=350;
 
         if (maxeda<351){
             if (maxeda>240){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -400,18 +400,18 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-1500;
+        int md=-1500;
         int maxedaeda=475;
 
         if (maxeda<476){
             if (maxeda>340){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -445,18 +445,18 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-3500;
+        int md=-3500;
         int maxedaeda=625;
 
         if (maxeda<627){
             if (maxeda>470){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -490,18 +490,18 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-8000;
+        int md=-8000;
         int maxedaeda=800;
 
         if (maxeda<801){
             if (maxeda>620){
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,
@@ -534,19 +534,19 @@ public class Magazin_t12 extends Activity {
         int m=Integer.parseInt(valm);
         int maxeda=Integer.parseInt(valmaxeda);
 
-        int state=-15000;
+        int md=-15000;
         int maxedaeda=1000;
 
         if (maxeda<1100){
             if (maxeda>770){
                 // With 15000 money the purchase leaves 0. With 14999 it is refused with notde.
-                if (m+state>=0){
-                    m=m+state;
+                if (m+md>=0){
+                    m=m+md;
                     maxeda=maxedaeda;
                     String Sm=Integer.toString(m);
-                    String Smanx=Integer.toString(maxeda);
+                    String Smaxeda=Integer.toString(maxeda);
                     textView_m.setText(Sm);
-                    textView_maxeda.setText(Smanx);
+                    textView_maxeda.setText(Smaxeda);
                 } else {
                     Toast toast = Toast.makeText(this,
                             R.string.notde,

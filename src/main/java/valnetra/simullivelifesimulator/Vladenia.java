@@ -240,8 +240,8 @@ public class Vladenia extends Activity
 	{
 		// permaxn must be a decimal integer string, because a null or non-numeric value makes
 		// parseInt throw.
-		int n=Integer.parseInt(textView_maxn);
-		if (n>970)
+		int maxn=Integer.parseInt(textView_maxn);
+		if (maxn>970)
 		{
 			Intent intent = new Intent(Vladenia.this,Ohota.class);
 			intent.putExtra("pereda",textView_e);
