@@ -704,7 +704,8 @@ public class MainActivity extends Activity {
     else  { Toast.makeText(this, R.string.notde, Toast.LENGTH_SHORT).show();
     }
 
-        // The same stat checks as in the other meal handlers, run after the views are updated.
+        // The same stat checks as in the other meal handlers, run whether or not the meal went
+        // through.
         if (e < 1) {
             Toast.makeText(this, R.string.proed, Toast.LENGTH_LONG).show();
 
@@ -1031,7 +1032,7 @@ public class MainActivity extends Activity {
     else  { Toast.makeText(this, R.string.notde, Toast.LENGTH_SHORT).show();
     }
 
-        // The same stat checks as the other meals; they read the views just written.
+        // The same stat checks as the other meals, run whether or not the meal was paid for.
         if (e < 1) {
             Toast.makeText(this, R.string.proed, Toast.LENGTH_LONG).show();
 

@@ -18,8 +18,8 @@ import android.widget.Toast;
 public class Nastroenie3Activity extends Activity {
     /**
      * Food, health, mood, money and the level are kept only as the text of these views. Every
-     * click parses them back from that text, so the views are the single working copy of those
-     * values.
+     * click parses the first four back from that text, so the views are the single working copy
+     * of those values.
      */
     private TextView textView_e;
     private TextView textView_z;

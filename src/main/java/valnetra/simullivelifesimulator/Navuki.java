@@ -143,8 +143,8 @@ public class Navuki extends Activity {
                 int rnbiol=  Integer.parseInt(MainActivity.nbiol);
                 int rninte=  Integer.parseInt(MainActivity.ninte);
 
-                // The product is a plain int and wraps past Integer.MAX_VALUE, so any level above
-                // 1,073,741 gives a negative price.
+                // The product is a plain int and wraps past Integer.MAX_VALUE, so from level
+                // 1,073,742 the price wraps and can come out negative.
                 rnsila=rnsila*2000;
                 rnlovk= rnlovk*2000;
                 rnhari= rnhari*2000;
